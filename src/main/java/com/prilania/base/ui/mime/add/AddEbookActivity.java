@@ -1,0 +1,159 @@
+package com.prilania.base.ui.mime.add;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import cio.haimaovtber.qinboffl.R;
+
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.viterbi.common.f.p;
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.databinding.ActivityAddEbookBinding;
+import com.prilania.base.entitys.EbooksBean;
+import com.prilania.base.entitys.GlideEngine;
+import com.prilania.base.ui.mime.datamore.TxtImportActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form for adding one ebook: a cover image, a title and a text file chosen via TxtImportActivity,
+ * saved under the category passed in as "fl_name".
+ */
+public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2> {
+    /**
+     * The list is never cleared, so each save passes every bean added so far in this activity to
+     * the DAO; finish() follows each save, so in practice it holds one.
+     */
+    private List<EbooksBean> list = new ArrayList<>();
+    private String url;
+    private String filelink;
+    private String fl_name;
+
+    /**
+     * 申请存储权限后选择一张封面图片
+     */
+    private void startEditImage() {
+        // Storage permission is requested first; the picker opens only when it is granted,
+        // otherwise a toast asks the user to grant it in settings.
+        p.h(mContext, false, true, new p.e() {
+            @Override
+            public void requestResult(boolean authorized) {
+                if (authorized) {
+                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, new GlideEngine())
+                            .e(1)
+                            .f("cio.haimaovtber.qinboffl.fileProvider")
+                            .j(new com.huantansheng.easyphotos.c.b_2() {
+                                @Override
+                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                    // The picker is limited to one photo by e(1), so index 0 is
+                                    // the only choice; a null path restores the plus icon and
+                                    // hides the preview.
+                                    url = resultPhotos.get(0).c;
+                                    if (url != null) {
+                                        binding.userPic.setVisibility(View.VISIBLE);
+                                        binding.jia.setVisibility(View.GONE);
+                                        com.bumptech.glide.b_2.v(mContext).r(url).r0(binding.userPic);
+                                    } else {
+                                        binding.userPic.setVisibility(View.GONE);
+                                        binding.jia.setVisibility(View.VISIBLE);
+                                    }
+                                }
+
+                                @Override
+                                public void a() {
+                                }
+                            });
+                } else {
+                    Toast.makeText(mContext, "未获取到权限，请前往设置手动配置权限", Toast.LENGTH_SHORT).show();
+                }
+            }
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        // May be null when the caller sends no "fl_name" extra; it is stored on the bean as-is.
+        fl_name = intent.getStringExtra("fl_name");
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null) {
+            // Request code 1 matches the startActivityForResult call for TxtImportActivity; result
+            // code 1 is the value that screen must return with the "filelink" extra.
+            if (resultCode == 1 && requestCode == 1) {
+                // The "filename" extra is read but its value is discarded; only "filelink" is
+                // kept.
+                data.getStringExtra("filename");
+                filelink = data.getStringExtra("filelink");
+                binding.checktxt.setText(filelink);
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.go_checktxt:
+            case R.id.checktxt:
+                startActivityForResult(new Intent(this, TxtImportActivity.class), 1);
+                break;
+            case R.id.go_Save:
+            case R.id.save:
+                // Permission is checked again at save time because it can be revoked after the
+                // image was picked.
+                if (p.e(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                    if (url == null) {
+                        Toast.makeText(mContext, "请先设置图片", Toast.LENGTH_SHORT).show();
+                    } else if (binding.leibie.getText().toString().equals("")) {
+                        Toast.makeText(mContext, "请输入文章名称", Toast.LENGTH_SHORT).show();
+                    } else if (binding.checktxt.getText().equals("点击选择文件")) {
+                        Toast.makeText(mContext, "请先选择文件", Toast.LENGTH_SHORT).show();
+                    } else {
+                        EbooksBean bean = new EbooksBean();
+                        bean.setBiaochi(fl_name);
+                        bean.setCoverUri(url);
+                        bean.setName(binding.leibie.getText().toString());
+                        bean.setOriginFilePath(filelink);
+                        list.add(bean);
+                        // The write runs directly in the click handler, so the database manager
+                        // must permit calls on the main thread.
+                        DataBaseManager.getLearningDatabase(mContext).getEbookDao().a(list);
+                        finish();
+                    }
+                } else {
+                    Toast.makeText(mContext, "未获取到权限，请前往设置手动配置权限", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case R.id.con_title_search:
+            case R.id.jia:
+                startEditImage();
+                break;
+            case R.id.iv_title_back:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_add_ebook);
+    }
+}
