@@ -9,14 +9,14 @@ import cio.haimaovtber.qinboffl.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
-import com.prilania.base.databinding.ActivityAddZhuangTaiBinding;
+import com.prilania.base.databinding.ActivityAddZhuangTai2Binding;
 import com.prilania.base.ui.mime.datamore.PicDaKaActivity;
 
 /**
  * Picker for a check-in category: tapping either an icon or its label opens PicDaKaActivity with
  * that label's text and closes this screen.
  */
-public class AddZhuangTaiActivity extends BaseActivity<ActivityAddZhuangTaiBinding, b_2> {
+public class AddZhuangTaiActivity extends BaseActivity<ActivityAddZhuangTai2Binding, b_2> {
 
 
     @Override
@@ -145,6 +145,6 @@ public class AddZhuangTaiActivity extends BaseActivity<ActivityAddZhuangTaiBindi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_add_zhuang_tai);
+        setDataBindingLayout(R.layout.activity_add_zhuang_tai2);
     }
 }
