@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2> {
     /**
-     * The list is never cleared, so each save passes every bean added so far in this activity to
-     * the DAO; finish() follows each save, so in practice it holds one.
+     * Cleared before each save, so a save passes only its own bean to the DAO even when a second
+     * tap comes before finish() takes effect.
      */
     private List<EbooksBean> list = new ArrayList<>();
     private String url;
@@ -131,6 +131,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
                         bean.setCoverUri(url);
                         bean.setName(binding.leibie.getText().toString());
                         bean.setOriginFilePath(filelink);
+                        list.clear();
                         list.add(bean);
                         // The write runs directly in the click handler, so the database manager
                         // must permit calls on the main thread.

@@ -25,8 +25,8 @@ import java.util.List;
  */
 public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_2> {
     /**
-     * Never cleared; every save passes all beans added so far, which is one because finish()
-     * follows each save.
+     * Cleared before each save, so a save passes only its own bean even when a second tap comes
+     * before finish() takes effect.
      */
     private List<FenLeiBean> list = new ArrayList<>();
     private String url;
@@ -98,6 +98,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
                         FenLeiBean bean = new FenLeiBean();
                         bean.setFenleiname(binding.leibie.getText().toString());
                         bean.setFenleipic(url);
+                        list.clear();
                         list.add(bean);
                         // The write runs in the click handler on the main thread, so the database
                         // must allow main-thread queries.

@@ -77,6 +77,12 @@ public class AddEbookActivityTest {
             assertEquals("三体", row.getString(2));
             assertEquals(book.getAbsolutePath(), row.getString(3));
         }
+
+        // A second quick tap before the screen closes adds only its own row.
+        tap(activity, R.id.save);
+        try (Cursor rows = Screens.query(activity, "SELECT id FROM EbooksBean")) {
+            assertEquals(2, rows.getCount());
+        }
     }
 
     @Test

@@ -53,6 +53,12 @@ public class NewFenLeiActivityTest {
             assertEquals("读书", row.getString(0));
             assertEquals(picture.getAbsolutePath(), row.getString(1));
         }
+
+        // A second quick tap before the screen closes adds only its own row.
+        activity.findViewById(R.id.save).performClick();
+        try (Cursor rows = Screens.query(activity, "SELECT id FROM FenLeiBean")) {
+            assertEquals(2, rows.getCount());
+        }
     }
 
     @Test
