@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import cio.haimaovtber.qinboffl.R;
 
+import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
@@ -60,7 +61,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
                                     if (url != null) {
                                         binding.userPic.setVisibility(View.VISIBLE);
                                         binding.jia.setVisibility(View.GONE);
-                                        com.bumptech.glide.b_2.v(mContext).r(url).r0(binding.userPic);
+                                        Glide.with(mContext).load(url).into(binding.userPic);
                                     } else {
                                         binding.userPic.setVisibility(View.GONE);
                                         binding.jia.setVisibility(View.VISIBLE);

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import cio.haimaovtber.qinboffl.R;
 
+import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
@@ -53,7 +54,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
                                     if (url != null) {
                                         binding.userPic.setVisibility(View.VISIBLE);
                                         binding.jia.setVisibility(View.GONE);
-                                        com.bumptech.glide.b_2.v(NewFenLeiActivity.this.mContext).r(url).r0(binding.userPic);
+                                        Glide.with(NewFenLeiActivity.this.mContext).load(url).into(binding.userPic);
                                     } else {
                                         binding.userPic.setVisibility(View.GONE);
                                         binding.jia.setVisibility(View.VISIBLE);

@@ -52,6 +52,7 @@ public class AddEbookActivityTest {
         ImageView userPic = activity.findViewById(R.id.user_pic);
         assertEquals(View.VISIBLE, userPic.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.jia).getVisibility());
+        Screens.awaitPicture(userPic);
         assertNotNull(userPic.getDrawable());
 
         tap(activity, R.id.checktxt);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import com.prilania.base.dao.DataBaseManager;
 
@@ -46,6 +48,14 @@ final class Screens {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+    }
+
+    /** Gives Glide, which decodes off the main thread, up to five seconds to show a picture. */
+    static void awaitPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     static Cursor query(Activity activity, String sql) {
