@@ -1,10 +1,10 @@
-// Stand-in for the EasyPhotos picker's photo entry, which no registry serves: c is the picture's path.
+// Stand-in for the EasyPhotos picker's photo entry, which no registry serves: path is the picture's path.
 package com.huantansheng.easyphotos.models.album.entity;
 
 public class Photo {
-    public String c;
+    public String path;
 
     public Photo(String path) {
-        c = path;
+        this.path = path;
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import cio.haimaovtber.qinboffl.R;
 
 import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
@@ -48,16 +50,16 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
             @Override
             public void requestResult(boolean authorized) {
                 if (authorized) {
-                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, new GlideEngine())
-                            .e(1)
-                            .f("cio.haimaovtber.qinboffl.fileProvider")
-                            .j(new com.huantansheng.easyphotos.c.b_2() {
+                    EasyPhotos.createAlbum(mContext, false, true, new GlideEngine())
+                            .setCount(1)
+                            .setFileProviderAuthority("cio.haimaovtber.qinboffl.fileProvider")
+                            .start(new SelectCallback() {
                                 @Override
-                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-                                    // The picker is limited to one photo by e(1), so index 0 is
-                                    // the only choice; a null path restores the plus icon and
+                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                    // The picker is limited to one photo by setCount(1), so index 0
+                                    // is the only choice; a null path restores the plus icon and
                                     // hides the preview.
-                                    url = resultPhotos.get(0).c;
+                                    url = resultPhotos.get(0).path;
                                     if (url != null) {
                                         binding.userPic.setVisibility(View.VISIBLE);
                                         binding.jia.setVisibility(View.GONE);
@@ -69,7 +71,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onCancel() {
                                 }
                             });
                 } else {

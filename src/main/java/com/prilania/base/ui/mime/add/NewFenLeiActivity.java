@@ -8,6 +8,8 @@ import android.widget.Toast;
 import cio.haimaovtber.qinboffl.R;
 
 import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
@@ -42,15 +44,15 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
             @Override
             public void requestResult(boolean authorized) {
                 if (authorized) {
-                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, new GlideEngine())
-                            .e(1)
-                            .f("cio.haimaovtber.qinboffl.fileProvider")
-                            .j(new com.huantansheng.easyphotos.c.b_2() {
+                    EasyPhotos.createAlbum(mContext, false, true, new GlideEngine())
+                            .setCount(1)
+                            .setFileProviderAuthority("cio.haimaovtber.qinboffl.fileProvider")
+                            .start(new SelectCallback() {
                                 @Override
-                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-                                    // e(1) limits the picker to a single photo, so index 0 is the
-                                    // selection; a null path puts back the plus icon.
-                                    url = resultPhotos.get(0).c;
+                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                    // setCount(1) limits the picker to a single photo, so index 0 is
+                                    // the selection; a null path puts back the plus icon.
+                                    url = resultPhotos.get(0).path;
                                     if (url != null) {
                                         binding.userPic.setVisibility(View.VISIBLE);
                                         binding.jia.setVisibility(View.GONE);
@@ -62,7 +64,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onCancel() {
                                 }
                             });
                 } else {

@@ -1,4 +1,4 @@
-// Stand-in for the EasyPhotos picker, which no registry serves: j() opens the platform's image
+// Stand-in for the EasyPhotos picker, which no registry serves: start() opens the platform's image
 // picker from a headless fragment and hands the chosen picture to the callback as one Photo. The
 // platform picker returns one picture and takes no camera shot, so the count and the file-provider
 // authority are accepted and not used.
@@ -13,31 +13,32 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.util.ArrayList;
 
-public class b_2 {
+public class EasyPhotos {
     private final Activity activity;
 
-    private b_2(Activity activity) {
+    private EasyPhotos(Activity activity) {
         this.activity = activity;
     }
 
-    public static b_2 a(Context context, boolean showCamera, boolean useWidth, ImageEngine engine) {
-        return new b_2((Activity) context);
+    public static EasyPhotos createAlbum(Context context, boolean showCamera, boolean useWidth, ImageEngine engine) {
+        return new EasyPhotos((Activity) context);
     }
 
-    public b_2 e(int count) {
+    public EasyPhotos setCount(int count) {
         return this;
     }
 
-    public b_2 f(String fileProviderAuthority) {
+    public EasyPhotos setFileProviderAuthority(String fileProviderAuthority) {
         return this;
     }
 
-    public void j(com.huantansheng.easyphotos.c.b_2 callback) {
+    public void start(SelectCallback callback) {
         Picker picker = new Picker();
         picker.callback = callback;
         activity.getFragmentManager().beginTransaction().add(picker, null).commitNow();
@@ -45,7 +46,7 @@ public class b_2 {
 
     /** Headless fragment that starts the picker and receives its answer itself. */
     public static class Picker extends Fragment {
-        com.huantansheng.easyphotos.c.b_2 callback;
+        SelectCallback callback;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -57,12 +58,12 @@ public class b_2 {
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             getFragmentManager().beginTransaction().remove(this).commit();
             if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
-                callback.a();
+                callback.onCancel();
                 return;
             }
             ArrayList<Photo> photos = new ArrayList<>();
             photos.add(new Photo(path(data.getData())));
-            callback.b(photos, false);
+            callback.onResult(photos, false);
         }
 
         private String path(Uri uri) {
