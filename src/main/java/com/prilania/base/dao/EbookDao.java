@@ -10,5 +10,5 @@ import java.util.List;
 @Dao
 public interface EbookDao {
     @Insert
-    void a(List<EbooksBean> list);
+    void insert(List<EbooksBean> list);
 }

@@ -10,5 +10,5 @@ import java.util.List;
 @Dao
 public interface FenLeiDao {
     @Insert
-    void a(List<FenLeiBean> list);
+    void insert(List<FenLeiBean> list);
 }

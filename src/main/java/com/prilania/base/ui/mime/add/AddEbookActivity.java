@@ -138,7 +138,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
                         list.add(bean);
                         // The write runs directly in the click handler, so the database manager
                         // must permit calls on the main thread.
-                        DataBaseManager.getLearningDatabase(mContext).getEbookDao().a(list);
+                        DataBaseManager.getLearningDatabase(mContext).getEbookDao().insert(list);
                         finish();
                     }
                 } else {

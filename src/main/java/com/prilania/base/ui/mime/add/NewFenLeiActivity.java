@@ -105,7 +105,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
                         list.add(bean);
                         // The write runs in the click handler on the main thread, so the database
                         // must allow main-thread queries.
-                        DataBaseManager.getLearningDatabase(mContext).getFenLeiDao().a(list);
+                        DataBaseManager.getLearningDatabase(mContext).getFenLeiDao().insert(list);
                         finish();
                     }
                 } else {
