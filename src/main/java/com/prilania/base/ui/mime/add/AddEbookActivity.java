@@ -16,7 +16,7 @@ import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.p;
+import com.viterbi.common.f.PermissionUtils;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityAddEbookBinding;
 import com.prilania.base.entitys.EbooksBean;
@@ -46,7 +46,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
     private void startEditImage() {
         // Storage permission is requested first; the picker opens only when it is granted,
         // otherwise a toast asks the user to grant it in settings.
-        p.h(mContext, false, true, new p.e() {
+        PermissionUtils.requestPermissions(mContext, false, true, new PermissionUtils.ResultCallback() {
             @Override
             public void requestResult(boolean authorized) {
                 if (authorized) {
@@ -121,7 +121,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2>
             case R.id.save:
                 // Permission is checked again at save time because it can be revoked after the
                 // image was picked.
-                if (p.e(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
                     if (url == null) {
                         Toast.makeText(mContext, "请先设置图片", Toast.LENGTH_SHORT).show();
                     } else if (binding.leibie.getText().toString().equals("")) {

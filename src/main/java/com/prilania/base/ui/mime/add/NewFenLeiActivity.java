@@ -13,7 +13,7 @@ import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.p;
+import com.viterbi.common.f.PermissionUtils;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityNewFenLeiBinding;
 import com.prilania.base.entitys.FenLeiBean;
@@ -40,7 +40,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
     private void startEditImage() {
         // Unlike AddEbookActivity this path shows an explanation prompt before requesting storage
         // permission; the picker opens only when access is granted.
-        p.g(NewFenLeiActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new p.e() {
+        PermissionUtils.requestWithExplanation(NewFenLeiActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.ResultCallback() {
             @Override
             public void requestResult(boolean authorized) {
                 if (authorized) {
@@ -92,7 +92,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_
             case R.id.save:
                 // Permission is checked again on save because it may have been revoked after the
                 // image was picked.
-                if (p.e(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
                     if (url == null) {
                         Toast.makeText(mContext, "请先设置图片", Toast.LENGTH_SHORT).show();
                     } else if (binding.leibie.getText().toString().equals("")) {

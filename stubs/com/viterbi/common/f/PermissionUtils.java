@@ -1,6 +1,7 @@
 // Stand-in for the permission helper of the maker's common library, which no registry serves:
-// e() tells whether permissions are granted, h() asks the user for missing ones and calls back with
-// the answer, and g() explains in a dialog why they are needed before asking.
+// hasPermissions() tells whether permissions are granted, requestPermissions() asks the user for
+// missing ones and calls back with the answer, and requestWithExplanation() explains in a dialog why
+// they are needed before asking.
 package com.viterbi.common.f;
 
 import android.app.Activity;
@@ -10,12 +11,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public class p {
-    public interface e {
+public class PermissionUtils {
+    public interface ResultCallback {
         void requestResult(boolean authorized);
     }
 
-    public static boolean e(Context context, String... permissions) {
+    public static boolean hasPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -24,8 +25,9 @@ public class p {
         return true;
     }
 
-    public static void h(Context context, boolean a, boolean b, e callback, String... permissions) {
-        if (e(context, permissions)) {
+    public static void requestPermissions(Context context, boolean a, boolean b, ResultCallback callback,
+            String... permissions) {
+        if (hasPermissions(context, permissions)) {
             callback.requestResult(true);
             return;
         }
@@ -36,14 +38,14 @@ public class p {
     }
 
     /** When permissions are missing, shows message first; deniedPrompt follows a refused request. */
-    public static void g(Activity activity, boolean a, boolean b, String title, String message, boolean c,
-            String deniedPrompt, e callback, String... permissions) {
-        if (e(activity, permissions)) {
+    public static void requestWithExplanation(Activity activity, boolean a, boolean b, String title, String message,
+            boolean c, String deniedPrompt, ResultCallback callback, String... permissions) {
+        if (hasPermissions(activity, permissions)) {
             callback.requestResult(true);
             return;
         }
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> h(activity, a, b, authorized -> {
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> requestPermissions(activity, a, b, authorized -> {
                     if (!authorized) {
                         new AlertDialog.Builder(activity).setMessage(deniedPrompt)
                                 .setPositiveButton(android.R.string.ok, null).show();
@@ -56,7 +58,7 @@ public class p {
 
     /** Headless fragment that asks for the permissions and receives the answer itself. */
     public static class Request extends Fragment {
-        e callback;
+        ResultCallback callback;
         String[] permissions;
 
         @Override
@@ -67,7 +69,7 @@ public class p {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] asked, int[] grantResults) {
-            callback.requestResult(e(getActivity(), permissions));
+            callback.requestResult(hasPermissions(getActivity(), permissions));
             getFragmentManager().beginTransaction().remove(this).commit();
         }
     }
