@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseActivity<B extends ViewDataBinding, P extends b_2> extends Activity {
+public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends Activity {
     protected Context mContext;
     protected B binding;
 

@@ -15,7 +15,7 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.PermissionUtils;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityAddEbookBinding;
@@ -30,7 +30,7 @@ import java.util.List;
  * Form for adding one ebook: a cover image, a title and a text file chosen via TxtImportActivity,
  * saved under the category passed in as "fl_name".
  */
-public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, b_2> {
+public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, BasePresenter> {
     /**
      * Cleared before each save, so a save passes only its own bean to the DAO even when a second
      * tap comes before finish() takes effect.

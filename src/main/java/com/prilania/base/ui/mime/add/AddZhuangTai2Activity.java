@@ -7,7 +7,7 @@ import android.view.View;
 import cio.haimaovtber.qinboffl.R;
 
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityAddZhuangTai2Binding;
 import com.prilania.base.ui.mime.datamore.PicDaKaActivity;
 
@@ -15,7 +15,7 @@ import com.prilania.base.ui.mime.datamore.PicDaKaActivity;
  * Picker variant that returns the chosen category to its caller instead of opening
  * PicDaKaActivity; the caller must start it for a result.
  */
-public class AddZhuangTai2Activity extends BaseActivity<ActivityAddZhuangTai2Binding, b_2> {
+public class AddZhuangTai2Activity extends BaseActivity<ActivityAddZhuangTai2Binding, BasePresenter> {
     @Override
     public void initView() {
 

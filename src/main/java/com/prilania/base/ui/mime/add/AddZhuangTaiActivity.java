@@ -8,7 +8,7 @@ import cio.haimaovtber.qinboffl.R;
 
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityAddZhuangTai2Binding;
 import com.prilania.base.ui.mime.datamore.PicDaKaActivity;
 
@@ -16,7 +16,7 @@ import com.prilania.base.ui.mime.datamore.PicDaKaActivity;
  * Picker for a check-in category: tapping either an icon or its label opens PicDaKaActivity with
  * that label's text and closes this screen.
  */
-public class AddZhuangTaiActivity extends BaseActivity<ActivityAddZhuangTai2Binding, b_2> {
+public class AddZhuangTaiActivity extends BaseActivity<ActivityAddZhuangTai2Binding, BasePresenter> {
 
 
     @Override

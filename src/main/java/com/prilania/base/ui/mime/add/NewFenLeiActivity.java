@@ -12,7 +12,7 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.PermissionUtils;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityNewFenLeiBinding;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Form for adding one category made of a name and a picture, saved through the FenLei DAO.
  */
-public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, b_2> {
+public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, BasePresenter> {
     /**
      * Cleared before each save, so a save passes only its own bean even when a second tap comes
      * before finish() takes effect.

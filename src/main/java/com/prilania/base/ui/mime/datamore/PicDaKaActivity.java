@@ -6,14 +6,14 @@ import android.view.View;
 import cio.haimaovtber.qinboffl.R;
 
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityPicDaKaBinding;
 
 /**
  * Check-in screen for the category it is opened with; the pickers send it as the CharSequence
  * extra "leibie".
  */
-public class PicDaKaActivity extends BaseActivity<ActivityPicDaKaBinding, b_2> {
+public class PicDaKaActivity extends BaseActivity<ActivityPicDaKaBinding, BasePresenter> {
     @Override
     public void initView() {
         binding.leibie.setText(getIntent().getCharSequenceExtra("leibie"));

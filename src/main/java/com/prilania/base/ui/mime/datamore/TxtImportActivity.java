@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import cio.haimaovtber.qinboffl.R;
 
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityTxtImportBinding;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lists the .txt files found on external storage. Choosing one returns result code 1 with its name
  * ("filename") and path ("filelink"); back closes with no result.
  */
-public class TxtImportActivity extends BaseActivity<ActivityTxtImportBinding, b_2> {
+public class TxtImportActivity extends BaseActivity<ActivityTxtImportBinding, BasePresenter> {
     private final List<File> files = new ArrayList<>();
 
     private void collect(File dir) {

@@ -2,5 +2,5 @@
 // screens only name it as BaseActivity's second type argument.
 package com.viterbi.common.base;
 
-public interface b_2 {
+public interface BasePresenter {
 }
