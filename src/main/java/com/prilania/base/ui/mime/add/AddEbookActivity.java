@@ -121,7 +121,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
             case R.id.save:
                 // Permission is checked again at save time because it can be revoked after the
                 // image was picked.
-                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     if (url == null) {
                         Toast.makeText(mContext, "请先设置图片", Toast.LENGTH_SHORT).show();
                     } else if (binding.leibie.getText().toString().equals("")) {

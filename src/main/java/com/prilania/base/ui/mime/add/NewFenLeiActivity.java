@@ -92,7 +92,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, Ba
             case R.id.save:
                 // Permission is checked again on save because it may have been revoked after the
                 // image was picked.
-                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     if (url == null) {
                         Toast.makeText(mContext, "请先设置图片", Toast.LENGTH_SHORT).show();
                     } else if (binding.leibie.getText().toString().equals("")) {
