@@ -50,8 +50,8 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, Ba
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-                                    // setCount(1) limits the picker to a single photo, so index 0 is
-                                    // the selection; a null path puts back the plus icon.
+                                    // setCount(1) limits the picker to a single photo, so index 0
+                                    // is the selection; a null path puts back the plus icon.
                                     url = resultPhotos.get(0).path;
                                     if (url != null) {
                                         binding.userPic.setVisibility(View.VISIBLE);
